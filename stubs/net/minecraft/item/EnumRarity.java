@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public enum EnumRarity
+{
+    common, uncommon
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+
+public class EnumHelper
+{
+    public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new ToolMaterial();
+    }
+}

@@ -1,0 +1,6 @@
+// Thaumcraft stand-in.
+package thaumcraft.api;
+
+public interface IRepairable
+{
+}
