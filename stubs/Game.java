@@ -1,4 +1,4 @@
-// Game stand-in: loads the axe, registers its icon and shows it.
+// Game stand-in.
 import taeo.terrathaumcraft.init.TTCItems;
 import taeo.terrathaumcraft.item.equipment.ItemThaumiumAxeTTC;
 
