@@ -26,7 +26,7 @@ public class ItemThaumiumAxeTTC extends ItemCustomAxe implements IRepairable
     public String func_77667_c(ItemStack itemStack)
     {
         // Yields "item.terrathaumcraft:thaumiumaxe" from the name set in the constructor.
-        return String.format("item.%s%s", "terrathaumcraft".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "terrathaumcraft:", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)
